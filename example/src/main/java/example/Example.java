@@ -13,7 +13,8 @@ import javax.xml.bind.Marshaller;
  */
 public class Example {
 
-    static final String PACKAGES = "org.jasig.portlet.courses.model.sakai.xml"
+    static final String PACKAGES = "com.dormelio.sas"
+            + ":org.jasig.portlet.courses.model.sakai.xml"
             + ":org.jasig.portlet.courses.model.xml.personal";
 
     public static void main(String[] args) {

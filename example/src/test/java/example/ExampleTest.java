@@ -44,6 +44,17 @@ public class ExampleTest {
     }
 
     @Test
+    public void unwrapsASasReplyAndWritesItBackUnderItsElementName() throws Exception {
+        assertEquals(err, 0, run("sas-reply.xml"));
+        String[] lines = out.split("\n", 3);
+        assertEquals("{http://sas.dormelio.com/}ListSessionResponseCollection", lines[0]);
+        assertTrue(lines[1].startsWith("com.dormelio.sas.BlackboardSessionResponseCollection@"));
+        assertTrue(lines[1].contains("sessionName=Weekly seminar 2"));
+        assertTrue(lines[2].contains(":ListSessionResponseCollection xmlns:"));
+        assertTrue(lines[2].contains(">Weekly seminar 2</"));
+    }
+
+    @Test
     public void endsWithOneLineOnAFileThatIsMissingOrDoesNotBind() throws Exception {
         assertEquals(1, run("missing.xml"));
         assertEquals("cannot read missing.xml\n", err);

@@ -1,0 +1,108 @@
+package com.dormelio.sas;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * Removes multimedia content from the repository.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RemoveRepositoryMultimedia", propOrder = {
+    "multimediaId"
+})
+@XmlRootElement(name = "RemoveRepositoryMultimedia")
+public class BlackboardRemoveRepositoryMultimedia implements Serializable, Equals, HashCode, ToString {
+
+    protected long multimediaId;
+
+    public long getMultimediaId() {
+        return multimediaId;
+    }
+
+    public void setMultimediaId(long value) {
+        this.multimediaId = value;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            long theMultimediaId;
+            theMultimediaId = this.getMultimediaId();
+            strategy.appendField(locator, this, "multimediaId", buffer, theMultimediaId);
+        }
+        return buffer;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof BlackboardRemoveRepositoryMultimedia)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final BlackboardRemoveRepositoryMultimedia that = ((BlackboardRemoveRepositoryMultimedia) object);
+        {
+            long lhsMultimediaId;
+            lhsMultimediaId = this.getMultimediaId();
+            long rhsMultimediaId;
+            rhsMultimediaId = that.getMultimediaId();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "multimediaId", lhsMultimediaId), LocatorUtils.property(thatLocator, "multimediaId", rhsMultimediaId), lhsMultimediaId, rhsMultimediaId)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            long theMultimediaId;
+            theMultimediaId = this.getMultimediaId();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "multimediaId", theMultimediaId), currentHashCode, theMultimediaId);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}
