@@ -19,12 +19,11 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
- * The request for the server's ServerConfiguration; it has no content.
+ * The payload of the GetServerConfiguration request; it has no content.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ServerConfiguration")
 public class BlackboardServerConfiguration implements Serializable, Equals, HashCode, ToString {
-
 
     @Override
     public String toString() {

@@ -19,12 +19,11 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
- * The request for the server's ServerQuotas; it has no content.
+ * The payload of the GetServerQuotas request; it has no content.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ServerQuotas")
 public class BlackboardServerQuotas implements Serializable, Equals, HashCode, ToString {
-
 
     @Override
     public String toString() {
